@@ -1,0 +1,6 @@
+package com.elverel.ralmevik.service.task;
+
+public interface ISessionReconciliationTask
+{
+  void reconcileSessionsTask() throws InterruptedException;
+}

@@ -1,0 +1,48 @@
+package com.ralmevik;
+
+public final class QuerycachingProto {
+    static final com.google.protobuf.Descriptors.Descriptor
+            internal_static_ralmevik_QueryCacheFreshnessSettings_descriptor;
+    static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_ralmevik_QueryCacheFreshnessSettings_fieldAccessorTable;
+    private static com.google.protobuf.Descriptors.FileDescriptor
+            descriptor;
+    static {
+        String[] descriptorData = {
+                "\n\022querycaching.proto\022\016vizdataservice\"_\n\033"
+                        + "QueryCacheFreshnessSettings\022\037\n\027query_cach"
+                        + "e_ttl_minutes\030\001 \001(\t\022\037\n\027lowest_query_time"
+                        + "_stamp\030\002 \001(\tBL\n\022com.ralmevikB\021Query"
+                        + "cachingProtoP\001Z\020vizdataservicepb\252\002\016Vizdat"
+                        + "aserviceb\006proto3"
+        };
+        descriptor = com.google.protobuf.Descriptors.FileDescriptor
+                .internalBuildGeneratedFileFrom(descriptorData,
+                        new com.google.protobuf.Descriptors.FileDescriptor[] {
+                        });
+        internal_static_ralmevik_QueryCacheFreshnessSettings_descriptor =
+                getDescriptor().getMessageTypes().get(0);
+        internal_static_ralmevik_QueryCacheFreshnessSettings_fieldAccessorTable = new
+                com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+                internal_static_ralmevik_QueryCacheFreshnessSettings_descriptor,
+                new String[] { "QueryCacheTtlMinutes", "LowestQueryTimeStamp", });
+    }
+
+    private QuerycachingProto() {}
+
+    public static void registerAllExtensions(
+            com.google.protobuf.ExtensionRegistryLite registry) {
+    }
+
+    public static void registerAllExtensions(
+            com.google.protobuf.ExtensionRegistry registry) {
+        registerAllExtensions(
+                (com.google.protobuf.ExtensionRegistryLite) registry);
+    }
+
+    public static com.google.protobuf.Descriptors.FileDescriptor
+    getDescriptor() {
+        return descriptor;
+    }
+}

@@ -61,44 +61,43 @@ public final class DatavalueProto {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\017datavalue.proto\022\016vizdataservice\"r\n\020Spe" +
-      "cialDataValue\022+\n\tdata_type\030\001 \001(\0162\030.vizda" +
-      "taservice.DataType\0221\n\014special_type\030\002 \001(\016" +
-      "2\033.ralmevik.SpecialType\":\n\007Decimal\022" +
-      "\r\n\005value\030\001 \001(\001\022\021\n\tprecision\030\002 \001(\003\022\r\n\005sc" +
-      "ale\030\003 \001(\003\"1\n\005Tuple\022(\n\005value\030\001 \003(\0132\031.vizd" +
-      "ataservice.DataValue\"-\n\tCollation\022\014\n\004nam" +
-      "e\030\001 \001(\t\022\022\n\ncharset_id\030\002 \001(\005\"_\n\017StringDat" +
-      "aValue\022,\n\tcollation\030\001 \001(\0132\031.vizdataservic" +
-      "e.Collation\022\017\n\007ordinal\030\002 \001(\005\022\r\n\005value\030\003 " +
-      "\001(\t\"0\n\004Date\022\014\n\004year\030\001 \001(\003\022\r\n\005month\030\002 \001(\003\022" +
-      "\013\n\003day\030\003 \001(\003\"t\n\010DateTime\022\014\n\004year\030\001 \001(\003\022\r" +
-      "\n\005month\030\002 \001(\003\022\013\n\003day\030\003 \001(\003\022\014\n\004hour\030\004 \001(\003" +
-      "\022\016\n\006minute\030\005 \001(\003\022\016\n\006second\030\006 \001(\003\022\020\n\010fract" +
-      "ion\030\007 \001(\001\"\331\002\n\tDataValue\022\016\n\004real\030\001 \001(\001H\000\022" +
-      "*\n\007decimal\030\002 \001(\0132\027.ralmevik.Decimal" +
-      "H\000\022\021\n\007integer\030\003 \001(\003H\000\022,\n\010datetime\030\004 \001(\0132" +
-      "\030.ralmevik.DateTimeH\000\022$\n\004date\030\005 \001" +
-      "(\0132\024.ralmevik.DateH\000\022\021\n\007boolean\030\006 " +
-      "\001(\010H\000\0221\n\006string\030\007 \001(\0132\037.ralmevik.S" +
-      "tringDataValueH\000\022&\n\005tuple\030\010 \001(\0132\025.vizdat" +
-      "aservice.TupleH\000\0223\n\007special\030\t \001(\0132 .vizd" +
-      "ataservice.SpecialDataValueH\000B\006\n\004data*\371\001" +
-      "\n\010DataType\022\025\n\021DATA_TYPE_INVALID\020\000\022\032\n\026DAT" +
-      "A_TYPE_INTEGER_TYPE\020\001\022\027\n\023DATA_TYPE_REAL_" +
-      "TYPE\020\002\022\031\n\025DATA_TYPE_STRING_TYPE\020\003\022\033\n\027DAT" +
-      "A_TYPE_DATETIME_TYPE\020\004\022\032\n\026DATA_TYPE_BOOL" +
-      "EAN_TYPE\020\005\022\027\n\023DATA_TYPE_DATE_TYPE\020\006\022\030\n\024D" +
-      "ATA_TYPE_TUPLE_TYPE\020\007\022\032\n\026DATA_TYPE_SPATI" +
-      "AL_TYPE\020\010*\215\002\n\013SpecialType\022\030\n\024SPECIAL_TYP" +
-      "E_INVALID\020\000\022\025\n\021SPECIAL_TYPE_NULL\020\001\022\024\n\020SPE" +
-      "CIAL_TYPE_ALL\020\002\022\031\n\025SPECIAL_TYPE_WILDCARD" +
-      "\020\003\022\030\n\024SPECIAL_TYPE_SKIPPED\020\004\022\031\n\025SPECIAL_T" +
-      "YPE_NOACCESS\020\005\022\027\n\023SPECIAL_TYPE_RAGGED\020\006\022" +
-      "\026\n\022SPECIAL_TYPE_ERROR\020\007\022\034\n\030SPECIAL_TYPE_" +
-      "MANY_VALUES\020\010\022\030\n\024SPECIAL_TYPE_MISSING\020\tBI" +
-      "\n\022com.ralmevikB\016DatavalueProtoP\001Z\020v" +
-      "izdataservicepb\252\002\016Vizdataserviceb\006proto3"
+      "\n\017datavalue.proto\022\010ralmevik\"f\n\020SpecialDa" +
+      "taValue\022%\n\tdata_type\030\001 \001(\0162\022.ralmevik.Da" +
+      "taType\022+\n\014special_type\030\002 \001(\0162\025.ralmevik." +
+      "SpecialType\":\n\007Decimal\022\r\n\005value\030\001 \001(\001\022\021\n" +
+      "\tprecision\030\002 \001(\003\022\r\n\005scale\030\003 \001(\003\"+\n\005Tuple" +
+      "\022\"\n\005value\030\001 \003(\0132\023.ralmevik.DataValue\"-\n\t" +
+      "Collation\022\014\n\004name\030\001 \001(\t\022\022\n\ncharset_id\030\002 " +
+      "\001(\005\"Y\n\017StringDataValue\022&\n\tcollation\030\001 \001(" +
+      "\0132\023.ralmevik.Collation\022\017\n\007ordinal\030\002 \001(\005\022" +
+      "\r\n\005value\030\003 \001(\t\"0\n\004Date\022\014\n\004year\030\001 \001(\003\022\r\n\005" +
+      "month\030\002 \001(\003\022\013\n\003day\030\003 \001(\003\"t\n\010DateTime\022\014\n\004" +
+      "year\030\001 \001(\003\022\r\n\005month\030\002 \001(\003\022\013\n\003day\030\003 \001(\003\022\014" +
+      "\n\004hour\030\004 \001(\003\022\016\n\006minute\030\005 \001(\003\022\016\n\006second\030\006" +
+      " \001(\003\022\020\n\010fraction\030\007 \001(\001\"\265\002\n\tDataValue\022\016\n\004" +
+      "real\030\001 \001(\001H\000\022$\n\007decimal\030\002 \001(\0132\021.ralmevik" +
+      ".DecimalH\000\022\021\n\007integer\030\003 \001(\003H\000\022&\n\010datetim" +
+      "e\030\004 \001(\0132\022.ralmevik.DateTimeH\000\022\036\n\004date\030\005 " +
+      "\001(\0132\016.ralmevik.DateH\000\022\021\n\007boolean\030\006 \001(\010H\000" +
+      "\022+\n\006string\030\007 \001(\0132\031.ralmevik.StringDataVa" +
+      "lueH\000\022 \n\005tuple\030\010 \001(\0132\017.ralmevik.TupleH\000\022" +
+      "-\n\007special\030\t \001(\0132\032.ralmevik.SpecialDataV" +
+      "alueH\000B\006\n\004data*\371\001\n\010DataType\022\025\n\021DATA_TYPE" +
+      "_INVALID\020\000\022\032\n\026DATA_TYPE_INTEGER_TYPE\020\001\022\027" +
+      "\n\023DATA_TYPE_REAL_TYPE\020\002\022\031\n\025DATA_TYPE_STR" +
+      "ING_TYPE\020\003\022\033\n\027DATA_TYPE_DATETIME_TYPE\020\004\022" +
+      "\032\n\026DATA_TYPE_BOOLEAN_TYPE\020\005\022\027\n\023DATA_TYPE" +
+      "_DATE_TYPE\020\006\022\030\n\024DATA_TYPE_TUPLE_TYPE\020\007\022\032" +
+      "\n\026DATA_TYPE_SPATIAL_TYPE\020\010*\215\002\n\013SpecialTy" +
+      "pe\022\030\n\024SPECIAL_TYPE_INVALID\020\000\022\025\n\021SPECIAL_" +
+      "TYPE_NULL\020\001\022\024\n\020SPECIAL_TYPE_ALL\020\002\022\031\n\025SPE" +
+      "CIAL_TYPE_WILDCARD\020\003\022\030\n\024SPECIAL_TYPE_SKI" +
+      "PPED\020\004\022\031\n\025SPECIAL_TYPE_NOACCESS\020\005\022\027\n\023SPE" +
+      "CIAL_TYPE_RAGGED\020\006\022\026\n\022SPECIAL_TYPE_ERROR" +
+      "\020\007\022\034\n\030SPECIAL_TYPE_MANY_VALUES\020\010\022\030\n\024SPEC" +
+      "IAL_TYPE_MISSING\020\tB7\n\014com.ralmevikB\016Data" +
+      "valueProtoP\001Z\nralmevikpb\252\002\010Ralmevikb\006pro" +
+      "to3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -10,13 +10,12 @@ public final class QuerycachingProto {
             descriptor;
     static {
         String[] descriptorData = {
-                "\n\022querycaching.proto\022\016vizdataservice\"_\n\033"
-                        + "QueryCacheFreshnessSettings\022\037\n\027query_cach"
-                        + "e_ttl_minutes\030\001 \001(\t\022\037\n\027lowest_query_time"
-                        + "_stamp\030\002 \001(\tBL\n\022com.ralmevikB\021Query"
-                        + "cachingProtoP\001Z\020vizdataservicepb\252\002\016Vizdat"
-                        + "aserviceb\006proto3"
-        };
+      "\n\022querycaching.proto\022\010ralmevik\"_\n\033QueryC" +
+      "acheFreshnessSettings\022\037\n\027query_cache_ttl" +
+      "_minutes\030\001 \001(\t\022\037\n\027lowest_query_time_stam" +
+      "p\030\002 \001(\tB:\n\014com.ralmevikB\021QuerycachingPro" +
+      "toP\001Z\nralmevikpb\252\002\010Ralmevikb\006proto3"
+    };
         descriptor = com.google.protobuf.Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
                         new com.google.protobuf.Descriptors.FileDescriptor[] {

@@ -55,59 +55,55 @@ public final class RalmeVikProto {
     static final GeneratedMessageV3.FieldAccessorTable internal_static_ralmevik_IncrementQueryCachesClockResponse_fieldAccessorTable;
     static {
         String[] descriptorData = {
-                "\n\026viz_data_service.proto\022\016vizdataservice\032" +
-                        "\023abstractquery.proto\032\016metadata.proto\032\022qu" +
-                        "erycaching.proto\032\rsession.proto\032\013table.p" +
-                        "roto\")\n\023ReadMetadataRequest\022\022\n\nsession_id" +
-                        "\030\001 \001(\t\"B\n\024ReadMetadataResponse\022*\n\010metadat" +
-                        "a\030\001 \001(\0132\030.ralmevik.Metadata\"\350\001\n\024Cr" +
-                        "eateSessionRequest\022H\n\nattributes\030\001 \003(\0132" +
-                        "4.ralmevik.CreateSessionRequest.At" +
-                        "tributesEntry\022S\n\036query_cache_freshness_s" +
-                        "ettings\030\002 \001(\0132+.ralmevik.QueryCach" +
-                        "eFreshnessSettings\0321\n\017AttributesEntry\022\013\n" +
-                        "\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\304\001\n\025Create" +
-                        "SessionResponse\022-\n\nsession_id\030\001 \001(\0132\031.vi" +
-                        "zdataservice.SessionId\022I\n\nattributes\030\002 \003" +
-                        "(\01325.ralmevik.CreateSessionRespons" +
-                        "e.AttributesEntry\0321\n\017AttributesEntry\022\013\n\003" +
-                        "key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"E\n\024DeleteSe" +
-                        "ssionRequest\022-\n\nsession_id\030\001 \001(\0132\031.vizda" +
-                        "taservice.SessionId\"\027\n\025DeleteSessionResp" +
-                        "onse\"I\n\030GetActiveSessionsRequest\022-\n\nsess" +
-                        "ion_id\030\001 \001(\0132\031.ralmevik.SessionId\"" +
-                        "M\n\031GetActiveSessionsResponse\0220\n\010sessions\030" +
-                        "\001 \001(\0132\036.ralmevik.ActiveSessions\"\330\001" +
-                        "\n\025ExecuteQueriesRequest\022-\n\nsession_id\030\001 \001" +
-                        "(\0132\031.ralmevik.SessionId\022;\n\005specs\030\002 " +
-                        "\001(\0132,.ralmevik.AbstractQueriesWithD" +
-                        "ataModel\022S\n\036query_cache_freshness_setting" +
-                        "s\030\003 \001(\0132+.ralmevik.QueryCacheFreshn" +
-                        "essSettings\"\243\001\n\026ExecuteQueriesResponse\022=" +
-                        "\n\021table_information\030\001 \001(\0132 .vizdataservic" +
-                        "e.TableInformationH\000\022>\n\022column_data_valu" +
-                        "es\030\002 \001(\0132 .ralmevik.ColumnDataValue" +
-                        "sH\000B\n\n\010response\"\"\n IncrementQueryCachesCl" +
-                        "ockRequest\"#\n!IncrementQueryCachesClockRe" +
-                        "sponse2\371\004\n\016RalmeVik\022\\\n\rCreateSessi" +
-                        "on\022$.ralmevik.CreateSessionRequest\032" +
-                        "%.ralmevik.CreateSessionResponse\022\\\n" +
-                        "\rDeleteSession\022$.ralmevik.DeleteSe" +
-                        "ssionRequest\032%.ralmevik.DeleteSessi" +
-                        "onResponse\022h\n\021GetActiveSessions\022(.vizdata" +
-                        "service.GetActiveSessionsRequest\032).vizdat" +
-                        "aservice.GetActiveSessionsResponse\022Y\n\014Rea" +
-                        "dMetadata\022#.ralmevik.ReadMetadataRe" +
-                        "quest\032$.ralmevik.ReadMetadataRespon" +
-                        "se\022c\n\016ExecuteQueries\022%.ralmevik.Exe" +
-                        "cuteQueriesRequest\032&.ralmevik.Execu" +
-                        "teQueriesResponse(\0010\001\022\200\001\n\031IncrementQueryC" +
-                        "achesClock\0220.ralmevik.IncrementQuer" +
-                        "yCachesClockRequest\0321.ralmevik.Incr" +
-                        "ementQueryCachesClockResponseBN\n\022com.vizd" +
-                        "ataserviceB\023RalmeVikProtoP\001Z\020vizdat" +
-                        "aservicepb\252\002\016Vizdataserviceb\006proto3"
-        };
+      "\n\026viz_data_service.proto\022\010ralmevik\032\023abst" +
+      "ractquery.proto\032\016metadata.proto\032\022queryca" +
+      "ching.proto\032\rsession.proto\032\013table.proto\"" +
+      ")\n\023ReadMetadataRequest\022\022\n\nsession_id\030\001 \001" +
+      "(\t\"<\n\024ReadMetadataResponse\022$\n\010metadata\030\001" +
+      " \001(\0132\022.ralmevik.Metadata\"\334\001\n\024CreateSessi" +
+      "onRequest\022B\n\nattributes\030\001 \003(\0132..ralmevik" +
+      ".CreateSessionRequest.AttributesEntry\022M\n" +
+      "\036query_cache_freshness_settings\030\002 \001(\0132%." +
+      "ralmevik.QueryCacheFreshnessSettings\0321\n\017" +
+      "AttributesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 " +
+      "\001(\t:\0028\001\"\270\001\n\025CreateSessionResponse\022\'\n\nses" +
+      "sion_id\030\001 \001(\0132\023.ralmevik.SessionId\022C\n\nat" +
+      "tributes\030\002 \003(\0132/.ralmevik.CreateSessionR" +
+      "esponse.AttributesEntry\0321\n\017AttributesEnt" +
+      "ry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"?\n\024De" +
+      "leteSessionRequest\022\'\n\nsession_id\030\001 \001(\0132\023" +
+      ".ralmevik.SessionId\"\027\n\025DeleteSessionResp" +
+      "onse\"C\n\030GetActiveSessionsRequest\022\'\n\nsess" +
+      "ion_id\030\001 \001(\0132\023.ralmevik.SessionId\"G\n\031Get" +
+      "ActiveSessionsResponse\022*\n\010sessions\030\001 \001(\013" +
+      "2\030.ralmevik.ActiveSessions\"\306\001\n\025ExecuteQu" +
+      "eriesRequest\022\'\n\nsession_id\030\001 \001(\0132\023.ralme" +
+      "vik.SessionId\0225\n\005specs\030\002 \001(\0132&.ralmevik." +
+      "AbstractQueriesWithDataModel\022M\n\036query_ca" +
+      "che_freshness_settings\030\003 \001(\0132%.ralmevik." +
+      "QueryCacheFreshnessSettings\"\227\001\n\026ExecuteQ" +
+      "ueriesResponse\0227\n\021table_information\030\001 \001(" +
+      "\0132\032.ralmevik.TableInformationH\000\0228\n\022colum" +
+      "n_data_values\030\002 \001(\0132\032.ralmevik.ColumnDat" +
+      "aValuesH\000B\n\n\010response\"\"\n IncrementQueryC" +
+      "achesClockRequest\"#\n!IncrementQueryCache" +
+      "sClockResponse2\252\004\n\010RalmeVik\022P\n\rCreateSes" +
+      "sion\022\036.ralmevik.CreateSessionRequest\032\037.r" +
+      "almevik.CreateSessionResponse\022P\n\rDeleteS" +
+      "ession\022\036.ralmevik.DeleteSessionRequest\032\037" +
+      ".ralmevik.DeleteSessionResponse\022\\\n\021GetAc" +
+      "tiveSessions\022\".ralmevik.GetActiveSession" +
+      "sRequest\032#.ralmevik.GetActiveSessionsRes" +
+      "ponse\022M\n\014ReadMetadata\022\035.ralmevik.ReadMet" +
+      "adataRequest\032\036.ralmevik.ReadMetadataResp" +
+      "onse\022W\n\016ExecuteQueries\022\037.ralmevik.Execut" +
+      "eQueriesRequest\032 .ralmevik.ExecuteQuerie" +
+      "sResponse(\0010\001\022t\n\031IncrementQueryCachesClo" +
+      "ck\022*.ralmevik.IncrementQueryCachesClockR" +
+      "equest\032+.ralmevik.IncrementQueryCachesCl" +
+      "ockResponseB6\n\014com.ralmevikB\rRalmeVikPro" +
+      "toP\001Z\nralmevikpb\252\002\010Ralmevikb\006proto3"
+    };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[] {
                         com.ralmevik.AbstractqueryProto.getDescriptor(),

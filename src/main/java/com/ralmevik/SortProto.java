@@ -55,43 +55,39 @@ public final class SortProto {
           descriptor;
   static {
     String[] descriptorData = {
-            "\n\nsort.proto\022\016vizdataservice\032\017datavalue.pr" +
-                    "oto\032\017fieldname.proto\"o\n\nManualSort\0220\n\rfi" +
-                    "eld_to_sort\030\001 \001(\0132\031.ralmevik.Field" +
-                    "Name\022/\n\014sorted_value\030\002 \003(\0132\031.vizdataserv" +
-                    "ice.DataValue\"`\n\nSortFilter\022(\n\005field\030\001 \001" +
-                    "(\0132\031.ralmevik.FieldName\022(\n\005value\030\002" +
-                    " \001(\0132\031.ralmevik.DataValue\"\321\001\n\tFie" +
-                    "ldSort\0220\n\rfield_to_sort\030\001 \001(\0132\031.vizdata" +
-                    "service.FieldName\0224\n\021field_to_order_by\030\002" +
-                    " \001(\0132\031.ralmevik.FieldName\0220\n\tdirec" +
-                    "tion\030\003 \001(\0162\035.ralmevik.SortDirection" +
-                    "\022*\n\006filter\030\004 \003(\0132\032.ralmevik.SortFi" +
-                    "lter\"\276\002\n\nNestedSort\0220\n\rfield_to_sort\030\001 \001" +
-                    "(\0132\031.ralmevik.FieldName\0224\n\021field_t" +
-                    "o_order_by\030\002 \001(\0132\031.ralmevik.FieldN" +
-                    "ame\0220\n\tdirection\030\003 \001(\0162\035.ralmevik." +
-                    "SortDirection\0220\n\rnesting_field\030\004 \003(\0132\031.v" +
-                    "izdataservice.FieldName\0228\n\025level_of_deta" +
-                    "il_field\030\005 \003(\0132\031.ralmevik.FieldNam" +
-                    "e\022*\n\006filter\030\006 \003(\0132\032.ralmevik.SortFi" +
-                    "lter\"t\n\016AlphabeticSort\0220\n\rfield_to_sort\030" +
-                    "\001 \001(\0132\031.ralmevik.FieldName\0220\n\tdirec" +
-                    "tion\030\002 \001(\0162\035.ralmevik.SortDirection" +
-                    "\"q\n\013NaturalSort\0220\n\rfield_to_sort\030\001 \001(\0132\031" +
-                    ".ralmevik.FieldName\0220\n\tdirection\030\002 " +
-                    "\001(\0162\035.ralmevik.SortDirection\"\374\001\n\004Sor" +
-                    "t\022,\n\006manual\030\001 \001(\0132\032.ralmevik.Manua" +
-                    "lSortH\000\022*\n\005field\030\002 \001(\0132\031.ralmevik." +
-                    "FieldSortH\000\022,\n\006nested\030\003 \001(\0132\032.vizdataser" +
-                    "vice.NestedSortH\000\0224\n\nalphabetic\030\004 \001(\0132\036." +
-                    "ralmevik.AlphabeticSortH\000\022.\n\007natur" +
-                    "al\030\005 \001(\0132\033.ralmevik.NaturalSortH\000B\006" +
-                    "\n\004sort*h\n\rSortDirection\022\032\n\026SORT_DIRECTIO" +
-                    "N_INVALID\020\000\022\034\n\030SORT_DIRECTION_ASCENDING" +
-                    "\020\001\022\035\n\031SORT_DIRECTION_DESCENDING\020\002BD\n\022com." +
-                    "ralmevikB\tSortProtoP\001Z\020vizdataservi" +
-                    "cepb\252\002\016Vizdataserviceb\006proto3"
+      "\n\nsort.proto\022\010ralmevik\032\017datavalue.proto\032" +
+      "\017fieldname.proto\"c\n\nManualSort\022*\n\rfield_" +
+      "to_sort\030\001 \001(\0132\023.ralmevik.FieldName\022)\n\014so" +
+      "rted_value\030\002 \003(\0132\023.ralmevik.DataValue\"T\n" +
+      "\nSortFilter\022\"\n\005field\030\001 \001(\0132\023.ralmevik.Fi" +
+      "eldName\022\"\n\005value\030\002 \001(\0132\023.ralmevik.DataVa" +
+      "lue\"\271\001\n\tFieldSort\022*\n\rfield_to_sort\030\001 \001(\013" +
+      "2\023.ralmevik.FieldName\022.\n\021field_to_order_" +
+      "by\030\002 \001(\0132\023.ralmevik.FieldName\022*\n\tdirecti" +
+      "on\030\003 \001(\0162\027.ralmevik.SortDirection\022$\n\006fil" +
+      "ter\030\004 \003(\0132\024.ralmevik.SortFilter\"\232\002\n\nNest" +
+      "edSort\022*\n\rfield_to_sort\030\001 \001(\0132\023.ralmevik" +
+      ".FieldName\022.\n\021field_to_order_by\030\002 \001(\0132\023." +
+      "ralmevik.FieldName\022*\n\tdirection\030\003 \001(\0162\027." +
+      "ralmevik.SortDirection\022*\n\rnesting_field\030" +
+      "\004 \003(\0132\023.ralmevik.FieldName\0222\n\025level_of_d" +
+      "etail_field\030\005 \003(\0132\023.ralmevik.FieldName\022$" +
+      "\n\006filter\030\006 \003(\0132\024.ralmevik.SortFilter\"h\n\016" +
+      "AlphabeticSort\022*\n\rfield_to_sort\030\001 \001(\0132\023." +
+      "ralmevik.FieldName\022*\n\tdirection\030\002 \001(\0162\027." +
+      "ralmevik.SortDirection\"e\n\013NaturalSort\022*\n" +
+      "\rfield_to_sort\030\001 \001(\0132\023.ralmevik.FieldNam" +
+      "e\022*\n\tdirection\030\002 \001(\0162\027.ralmevik.SortDire" +
+      "ction\"\336\001\n\004Sort\022&\n\006manual\030\001 \001(\0132\024.ralmevi" +
+      "k.ManualSortH\000\022$\n\005field\030\002 \001(\0132\023.ralmevik" +
+      ".FieldSortH\000\022&\n\006nested\030\003 \001(\0132\024.ralmevik." +
+      "NestedSortH\000\022.\n\nalphabetic\030\004 \001(\0132\030.ralme" +
+      "vik.AlphabeticSortH\000\022(\n\007natural\030\005 \001(\0132\025." +
+      "ralmevik.NaturalSortH\000B\006\n\004sort*h\n\rSortDi" +
+      "rection\022\032\n\026SORT_DIRECTION_INVALID\020\000\022\034\n\030S" +
+      "ORT_DIRECTION_ASCENDING\020\001\022\035\n\031SORT_DIRECT" +
+      "ION_DESCENDING\020\002B2\n\014com.ralmevikB\tSortPr" +
+      "otoP\001Z\nralmevikpb\252\002\010Ralmevikb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
             .internalBuildGeneratedFileFrom(descriptorData,

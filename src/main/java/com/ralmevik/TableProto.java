@@ -53,14 +53,13 @@ public final class TableProto {
   private static Descriptors.FileDescriptor descriptor;
   static {
     String[] descriptorData = {
-      "\n\013table.proto\022\016vizdataservice\032\017datavalue" +
-      ".proto\032\017fieldname.proto\"b\n\020TableInformat" +
-      "ion\022\n\n\002id\030\001 \001(\003\022\021\n\trow_count\030\002 \001(\003\022/\n\014co" +
-      "lumn_names\030\003 \003(\0132\031.ralmevik.FieldN" +
-      "ame\"=\n\020ColumnDataValues\022)\n\006values\030\001 \003(\0132" +
-      "\031.ralmevik.DataValueBE\n\022com.vizdata" +
-      "serviceB\nTableProtoP\001Z\020vizdataservicepb\252\002" +
-      "\016Vizdataserviceb\006proto3"
+      "\n\013table.proto\022\010ralmevik\032\017datavalue.proto" +
+      "\032\017fieldname.proto\"\\\n\020TableInformation\022\n\n" +
+      "\002id\030\001 \001(\003\022\021\n\trow_count\030\002 \001(\003\022)\n\014column_n" +
+      "ames\030\003 \003(\0132\023.ralmevik.FieldName\"7\n\020Colum" +
+      "nDataValues\022#\n\006values\030\001 \003(\0132\023.ralmevik.D" +
+      "ataValueB3\n\014com.ralmevikB\nTableProtoP\001Z\n" +
+      "ralmevikpb\252\002\010Ralmevikb\006proto3"
     };
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

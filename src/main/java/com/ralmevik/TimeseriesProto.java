@@ -53,19 +53,18 @@ public final class TimeseriesProto {
   private static Descriptors.FileDescriptor descriptor;
   static {
     String[] descriptorData = {
-      "\n\020timeseries.proto\022\016vizdataservice\032\024date" +
-      "periodtype.proto\032\017fieldname.proto\"\300\001\n\032Ti" +
-      "meSeriesExtensionSetting\022(\n\005field\030\001 \001(\0132" +
-      "\031.ralmevik.FieldName\022\017\n\007periods\030\002 " +
-      "\001(\003\0223\n\013period_type\030\003 \001(\0162\036.vizdataservic" +
-      "e.DatePeriodType\0222\n\017level_of_detail\030\004 \003(\013" +
-      "2\031.ralmevik.FieldName\"\221\001\n\023TimeSeri" +
-      "esExtension\022R\n\036time_series_extension_sett" +
-      "ings\030\001 \003(\0132*.ralmevik.TimeSeriesExt" +
-      "ensionSetting\022&\n\036allow_calcs_on_densified" +
-      "_marks\030\002 \001(\010BJ\n\022com.ralmevikB\017Times" +
-      "eriesProtoP\001Z\020vizdataservicepb\252\002\016Vizdatas" +
-      "erviceb\006proto3"
+      "\n\020timeseries.proto\022\010ralmevik\032\024dateperiod" +
+      "type.proto\032\017fieldname.proto\"\256\001\n\032TimeSeri" +
+      "esExtensionSetting\022\"\n\005field\030\001 \001(\0132\023.ralm" +
+      "evik.FieldName\022\017\n\007periods\030\002 \001(\003\022-\n\013perio" +
+      "d_type\030\003 \001(\0162\030.ralmevik.DatePeriodType\022," +
+      "\n\017level_of_detail\030\004 \003(\0132\023.ralmevik.Field" +
+      "Name\"\213\001\n\023TimeSeriesExtension\022L\n\036time_ser" +
+      "ies_extension_settings\030\001 \003(\0132$.ralmevik." +
+      "TimeSeriesExtensionSetting\022&\n\036allow_calc" +
+      "s_on_densified_marks\030\002 \001(\010B8\n\014com.ralmev" +
+      "ikB\017TimeseriesProtoP\001Z\nralmevikpb\252\002\010Ralm" +
+      "evikb\006proto3"
     };
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

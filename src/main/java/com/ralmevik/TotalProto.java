@@ -53,18 +53,17 @@ public final class TotalProto {
   private static Descriptors.FileDescriptor descriptor;
   static {
     String[] descriptorData = {
-      "\n\013total.proto\022\016vizdataservice\032\017fieldname" +
-      ".proto\"\304\001\n\032HierarchicalTotalsSettings\022?\n" +
-      "\031ordered_fields_for_totals\030\001 \003(\0132\034.vizdat" +
-      "aservice.FieldNameVec\022e\nBfields_to_not_ag" +
-      "gregate_with_invalid_projection_or_disabl" +
-      "ed_totals\030\002 \003(\0132\031.ralmevik.FieldNa" +
-      "me\"\223\001\n\005Total\0228\n\022totals_projections\030\001 \003(\013" +
-      "2\034.ralmevik.FieldNameVec\022P\n\034hierar" +
-      "chical_totals_settings\030\002 \001(\0132*.vizdatase" +
-      "rvice.HierarchicalTotalsSettingsBE\n\022com.v" +
-      "izdataserviceB\nTotalProtoP\001Z\020vizdataservi" +
-      "cepb\252\002\016Vizdataserviceb\006proto3"
+      "\n\013total.proto\022\010ralmevik\032\017fieldname.proto" +
+      "\"\270\001\n\032HierarchicalTotalsSettings\0229\n\031order" +
+      "ed_fields_for_totals\030\001 \003(\0132\026.ralmevik.Fi" +
+      "eldNameVec\022_\nBfields_to_not_aggregate_wi" +
+      "th_invalid_projection_or_disabled_totals" +
+      "\030\002 \003(\0132\023.ralmevik.FieldName\"\207\001\n\005Total\0222\n" +
+      "\022totals_projections\030\001 \003(\0132\026.ralmevik.Fie" +
+      "ldNameVec\022J\n\034hierarchical_totals_setting" +
+      "s\030\002 \001(\0132$.ralmevik.HierarchicalTotalsSet" +
+      "tingsB3\n\014com.ralmevikB\nTotalProtoP\001Z\nral" +
+      "mevikpb\252\002\010Ralmevikb\006proto3"
     };
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -25,19 +25,18 @@ public final class VtaggProto {
 
     static {
         String[] descriptorData = {
-                "\n\013vtagg.proto\022\016vizdataservice*\336\002\n\026Visual" +
-                        "TotalAggregation\022$\n VISUAL_TOTAL_AGGREGA" +
-                        "TION_INVALID\020\000\022&\n\"VISUAL_TOTAL_AGGREGATI" +
-                        "ON_VTAGG_SUM\020\001\022&\n\"VISUAL_TOTAL_AGGREGATI" +
-                        "ON_VTAGG_AVG\020\002\022&\n\"VISUAL_TOTAL_AGGREGATI" +
-                        "ON_VTAGG_MIN\020\003\022&\n\"VISUAL_TOTAL_AGGREGATI" +
-                        "ON_VTAGG_MAX\020\004\022)\n%VISUAL_TOTAL_AGGREGATI" +
-                        "ON_VTAGG_SERVER\020\005\022\'\n#VISUAL_TOTAL_AGGREG" +
-                        "ATION_VTAGG_NONE\020\006\022*\n&VISUAL_TOTAL_AGGRE" +
-                        "GATION_VTAGG_DEFAULT\020\007BE\n\022com.vizdataser" +
-                        "viceB\nVtaggProtoP\001Z\020vizdataservicepb\252\002\016V" +
-                        "izdataserviceb\006proto3"
-        };
+      "\n\013vtagg.proto\022\010ralmevik*\336\002\n\026VisualTotalA" +
+      "ggregation\022$\n VISUAL_TOTAL_AGGREGATION_I" +
+      "NVALID\020\000\022&\n\"VISUAL_TOTAL_AGGREGATION_VTA" +
+      "GG_SUM\020\001\022&\n\"VISUAL_TOTAL_AGGREGATION_VTA" +
+      "GG_AVG\020\002\022&\n\"VISUAL_TOTAL_AGGREGATION_VTA" +
+      "GG_MIN\020\003\022&\n\"VISUAL_TOTAL_AGGREGATION_VTA" +
+      "GG_MAX\020\004\022)\n%VISUAL_TOTAL_AGGREGATION_VTA" +
+      "GG_SERVER\020\005\022\'\n#VISUAL_TOTAL_AGGREGATION_" +
+      "VTAGG_NONE\020\006\022*\n&VISUAL_TOTAL_AGGREGATION" +
+      "_VTAGG_DEFAULT\020\007B3\n\014com.ralmevikB\nVtaggP" +
+      "rotoP\001Z\nralmevikpb\252\002\010Ralmevikb\006proto3"
+    };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[] {
                 });

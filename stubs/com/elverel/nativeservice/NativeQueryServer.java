@@ -33,7 +33,8 @@ import org.slf4j.LoggerFactory;
   <p> Stand-in for the native query service: a gRPC server of the RalmeVik service on the loopback
       address that keeps sessions in memory. It serves CreateSession, DeleteSession, GetActiveSessions and
       IncrementQueryCachesClock, prints each call, and leaves the other calls unimplemented. </p>
-  <p> Run: {@code mvn compile exec:java -Dexec.mainClass=com.elverel.nativeservice.NativeQueryServer -Dexec.args=9090} </p>
+  <p> Run: {@code mvn compile exec:java -Dexec.mainClass=com.elverel.nativeservice.NativeQueryServer -Dexec.args="9090 2"}:
+      the port, and how many sessions are open from the start. </p>
  ***************************************************************/
 public class NativeQueryServer extends RalmeVikGrpc.RalmeVikImplBase
 {
@@ -44,7 +45,13 @@ public class NativeQueryServer extends RalmeVikGrpc.RalmeVikImplBase
   {
     // Run alone, logback has no configuration and would print the network library's debug output
     ((Logger) LoggerFactory.getLogger(Logger.ROOT_LOGGER_NAME)).setLevel(Level.INFO);
-    start(args.length > 0 ? Integer.parseInt(args[0]) : 9090, new NativeQueryServer()).awaitTermination();
+    NativeQueryServer service = new NativeQueryServer();
+    // Sessions left open, as by an earlier run of the web app
+    for (int i = args.length > 1 ? Integer.parseInt(args[1]) : 0; i > 0; i--)
+    {
+      service.openSession(Map.of());
+    }
+    start(args.length > 0 ? Integer.parseInt(args[0]) : 9090, service).awaitTermination();
   }
 
   /**
@@ -66,12 +73,17 @@ public class NativeQueryServer extends RalmeVikGrpc.RalmeVikImplBase
   @Override
   public void createSession(CreateSessionRequest request, StreamObserver<CreateSessionResponse> responseObserver)
   {
-    String sessionId = UUID.randomUUID().toString();
-    m_sessions.put(sessionId, request.getAttributesMap());
-    System.out.println("CreateSession: " + sessionId + " " + request.getAttributesMap());
     respond(responseObserver, CreateSessionResponse.newBuilder()
-            .setSessionId(SessionId.newBuilder().setSessionId(sessionId))
+            .setSessionId(SessionId.newBuilder().setSessionId(openSession(request.getAttributesMap())))
             .putAllAttributes(request.getAttributesMap()).build());
+  }
+
+  private String openSession(Map<String, String> attributes)
+  {
+    String sessionId = UUID.randomUUID().toString();
+    m_sessions.put(sessionId, attributes);
+    System.out.println("CreateSession: " + sessionId + " " + attributes);
+    return sessionId;
   }
 
   @Override

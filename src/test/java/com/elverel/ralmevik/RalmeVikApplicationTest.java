@@ -70,16 +70,16 @@ class RalmeVikApplicationTest
   void discoveryAnswersPgsqlFromTheLegacyRegistryAndOtherServicesFromTheDefaultOne() throws Exception
   {
     Path registryFile = Files.writeString(m_folder.resolve("registry.properties"),
-                                          "node1.nativeservice=native-host:7000\nnode2.nativeservice=other-host:7001\n");
+                                          "node1.nativeservice=localhost:7000\nnode2.nativeservice=localhost:7001\n");
     System.setProperty(ServiceRegistryInfoFile.FILE_PROPERTY, registryFile.toString());
     System.setProperty(StartupHelpers.NODE_ID_PROPERTY, "node1");
 
     try (ConfigurableApplicationContext context = start("features.HotTopologyServiceRegistry=true",
-                                                         "pgsql.host=db-host", "pgsql.port=5432"))
+                                                         "pgsql.host=localhost", "pgsql.port=5432"))
     {
       ServiceDiscoveryClient discovery = context.getBean(ServiceDiscoveryClient.class);
-      assertThat(discovery.lookup("pgsql")).contains(InetSocketAddress.createUnresolved("db-host", 5432));
-      assertThat(discovery.lookup("nativeservice")).contains(InetSocketAddress.createUnresolved("native-host", 7000));
+      assertThat(discovery.lookup("pgsql")).contains(InetSocketAddress.createUnresolved("localhost", 5432));
+      assertThat(discovery.lookup("nativeservice")).contains(InetSocketAddress.createUnresolved("localhost", 7000));
       assertThat(discovery.lookup("unknown")).isEmpty();
       assertThat(context.getBean("defaultServiceRegistry", ServiceRegistry.class).lookup("pgsql")).isEqualTo(Optional.empty());
     }

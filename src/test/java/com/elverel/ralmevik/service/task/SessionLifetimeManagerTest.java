@@ -158,8 +158,8 @@ class SessionLifetimeManagerTest
   {
     String live = createSession();
     File liveFolder = Files.createDirectories(s_mountPoint.resolve("Datasource").resolve(live)).toFile();
-    File deadFolder = Files.createDirectories(s_mountPoint.resolve("Datasource").resolve("dead").resolve("data")).toFile();
-    await(() -> !deadFolder.getParentFile().exists());
+    File deadFolder = Files.createDirectories(s_mountPoint.resolve("Datasource").resolve("dead")).toFile();
+    await(() -> !deadFolder.exists());
     assertThat(liveFolder).exists();
 
     File keptFolder = Files.createDirectories(s_otherMountPoint.resolve("Datasource").resolve("dead")).toFile();

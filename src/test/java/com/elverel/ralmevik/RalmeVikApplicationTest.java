@@ -84,4 +84,17 @@ class RalmeVikApplicationTest
       assertThat(context.getBean("defaultServiceRegistry", ServiceRegistry.class).lookup("pgsql")).isEqualTo(Optional.empty());
     }
   }
+
+  @Test
+  void theConfigurationFileWinsOverApplicationProperties() throws Exception
+  {
+    Path config = Files.writeString(m_folder.resolve("my.properties"), "nativeservice.port=2\n");
+
+    try (ConfigurableApplicationContext context = new SpringApplicationBuilder(RalmeVikApplication.class)
+            .web(WebApplicationType.NONE).run("--config.properties=file:" + config))
+    {
+      assertThat(context.getBean(ServiceDiscoveryClient.class).lookup("nativeservice"))
+              .contains(InetSocketAddress.createUnresolved("localhost", 2));
+    }
+  }
 }

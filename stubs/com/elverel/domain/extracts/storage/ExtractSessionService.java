@@ -3,16 +3,13 @@ package com.elverel.domain.extracts.storage;
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Comparator;
 import java.util.List;
-import java.util.stream.Stream;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
+import org.springframework.util.FileSystemUtils;
 
 /***************************************************************
   <p> Stand-in for the platform's extract session service. Each extract session is a folder named by its
@@ -44,23 +41,15 @@ public class ExtractSessionService implements IExtractSessionService
       if (!activeSessionIds.contains(sessionFolder.getName()))
       {
         s_logger.info("Deleting dead extract session " + sessionFolder);
-        deleteRecursively(sessionFolder.toPath());
+        try
+        {
+          FileSystemUtils.deleteRecursively(sessionFolder.toPath());
+        }
+        catch (IOException e)
+        {
+          throw new UncheckedIOException(e);
+        }
       }
-    }
-  }
-
-  private static void deleteRecursively(Path folder)
-  {
-    try (Stream<Path> paths = Files.walk(folder))
-    {
-      for (Path path : (Iterable<Path>) paths.sorted(Comparator.reverseOrder())::iterator)
-      {
-        Files.delete(path);
-      }
-    }
-    catch (IOException e)
-    {
-      throw new UncheckedIOException(e);
     }
   }
 }

@@ -165,9 +165,10 @@ public class SessionLifetimeManager implements ISessionLifetimeManager
 
   synchronized void runSessionReconciliation()
   {
+    Set<String> trackedSessions = Set.copyOf(m_sessionLifetimeMap.keySet());
     INativeService nativeService = m_nativeServiceFactory.createService();
     Set<String> sessionsList = getSessionsList(nativeService);
-    Sets.SetView<String> trackedInactiveSessions = Sets.difference(m_sessionLifetimeMap.keySet(), sessionsList);
+    Sets.SetView<String> trackedInactiveSessions = Sets.difference(trackedSessions, sessionsList);
 
     String message = trackedInactiveSessions.isEmpty()
                      ? "There are no tracked inactive sessions"

@@ -1260,8 +1260,9 @@ public final class Filter extends
       } else {
         if (filterCase_ == 4) {
           arbitraryFilterBuilder_.mergeFrom(value);
+        } else {
+          arbitraryFilterBuilder_.setMessage(value);
         }
-        arbitraryFilterBuilder_.setMessage(value);
       }
       filterCase_ = 4;
       return this;
@@ -1437,8 +1438,9 @@ public final class Filter extends
       } else {
         if (filterCase_ == 5) {
           quantitativeFilterBuilder_.mergeFrom(value);
+        } else {
+          quantitativeFilterBuilder_.setMessage(value);
         }
-        quantitativeFilterBuilder_.setMessage(value);
       }
       filterCase_ = 5;
       return this;
@@ -1614,8 +1616,9 @@ public final class Filter extends
       } else {
         if (filterCase_ == 6) {
           relativeDateFilterBuilder_.mergeFrom(value);
+        } else {
+          relativeDateFilterBuilder_.setMessage(value);
         }
-        relativeDateFilterBuilder_.setMessage(value);
       }
       filterCase_ = 6;
       return this;

@@ -2544,8 +2544,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (setFunctionPropertiesCase_ == 4) {
           ancestorsPropertiesBuilder_.mergeFrom(value);
+        } else {
+          ancestorsPropertiesBuilder_.setMessage(value);
         }
-        ancestorsPropertiesBuilder_.setMessage(value);
       }
       setFunctionPropertiesCase_ = 4;
       return this;
@@ -2685,8 +2686,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (setFunctionPropertiesCase_ == 5) {
           descendantsPropertiesBuilder_.mergeFrom(value);
+        } else {
+          descendantsPropertiesBuilder_.setMessage(value);
         }
-        descendantsPropertiesBuilder_.setMessage(value);
       }
       setFunctionPropertiesCase_ = 5;
       return this;
@@ -2826,8 +2828,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (setFunctionPropertiesCase_ == 6) {
           endPropertiesBuilder_.mergeFrom(value);
+        } else {
+          endPropertiesBuilder_.setMessage(value);
         }
-        endPropertiesBuilder_.setMessage(value);
       }
       setFunctionPropertiesCase_ = 6;
       return this;
@@ -2967,8 +2970,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (setFunctionPropertiesCase_ == 7) {
           extractPropertiesBuilder_.mergeFrom(value);
+        } else {
+          extractPropertiesBuilder_.setMessage(value);
         }
-        extractPropertiesBuilder_.setMessage(value);
       }
       setFunctionPropertiesCase_ = 7;
       return this;
@@ -3108,8 +3112,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (setFunctionPropertiesCase_ == 8) {
           filterPropertiesBuilder_.mergeFrom(value);
+        } else {
+          filterPropertiesBuilder_.setMessage(value);
         }
-        filterPropertiesBuilder_.setMessage(value);
       }
       setFunctionPropertiesCase_ = 8;
       return this;
@@ -3269,8 +3274,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (setFunctionPropertiesCase_ == 9) {
           hierarchyPropertiesBuilder_.mergeFrom(value);
+        } else {
+          hierarchyPropertiesBuilder_.setMessage(value);
         }
-        hierarchyPropertiesBuilder_.setMessage(value);
       }
       setFunctionPropertiesCase_ = 9;
       return this;
@@ -3426,8 +3432,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (setFunctionPropertiesCase_ == 10) {
           levelPropertiesBuilder_.mergeFrom(value);
+        } else {
+          levelPropertiesBuilder_.setMessage(value);
         }
-        levelPropertiesBuilder_.setMessage(value);
       }
       setFunctionPropertiesCase_ = 10;
       return this;
@@ -3567,8 +3574,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (setFunctionPropertiesCase_ == 11) {
           memberPropertiesBuilder_.mergeFrom(value);
+        } else {
+          memberPropertiesBuilder_.setMessage(value);
         }
-        memberPropertiesBuilder_.setMessage(value);
       }
       setFunctionPropertiesCase_ = 11;
       return this;
@@ -3708,8 +3716,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (setFunctionPropertiesCase_ == 12) {
           namedSetPropertiesBuilder_.mergeFrom(value);
+        } else {
+          namedSetPropertiesBuilder_.setMessage(value);
         }
-        namedSetPropertiesBuilder_.setMessage(value);
       }
       setFunctionPropertiesCase_ = 12;
       return this;
@@ -3849,8 +3858,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (setFunctionPropertiesCase_ == 13) {
           orderPropertiesBuilder_.mergeFrom(value);
+        } else {
+          orderPropertiesBuilder_.setMessage(value);
         }
-        orderPropertiesBuilder_.setMessage(value);
       }
       setFunctionPropertiesCase_ = 13;
       return this;
@@ -3990,8 +4000,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (setFunctionPropertiesCase_ == 14) {
           rangePropertiesBuilder_.mergeFrom(value);
+        } else {
+          rangePropertiesBuilder_.setMessage(value);
         }
-        rangePropertiesBuilder_.setMessage(value);
       }
       setFunctionPropertiesCase_ = 14;
       return this;
@@ -4131,8 +4142,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (setFunctionPropertiesCase_ == 15) {
           referencePropertiesBuilder_.mergeFrom(value);
+        } else {
+          referencePropertiesBuilder_.setMessage(value);
         }
-        referencePropertiesBuilder_.setMessage(value);
       }
       setFunctionPropertiesCase_ = 15;
       return this;
@@ -4272,8 +4284,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (setFunctionPropertiesCase_ == 16) {
           relativeDateRangePropertiesBuilder_.mergeFrom(value);
+        } else {
+          relativeDateRangePropertiesBuilder_.setMessage(value);
         }
-        relativeDateRangePropertiesBuilder_.setMessage(value);
       }
       setFunctionPropertiesCase_ = 16;
       return this;
@@ -4413,8 +4426,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (setFunctionPropertiesCase_ == 17) {
           reorderDimensionalityPropertiesBuilder_.mergeFrom(value);
+        } else {
+          reorderDimensionalityPropertiesBuilder_.setMessage(value);
         }
-        reorderDimensionalityPropertiesBuilder_.setMessage(value);
       }
       setFunctionPropertiesCase_ = 17;
       return this;
@@ -4554,8 +4568,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (setFunctionPropertiesCase_ == 18) {
           unionPropertiesBuilder_.mergeFrom(value);
+        } else {
+          unionPropertiesBuilder_.setMessage(value);
         }
-        unionPropertiesBuilder_.setMessage(value);
       }
       setFunctionPropertiesCase_ = 18;
       return this;
@@ -4695,8 +4710,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (setFunctionPropertiesCase_ == 19) {
           tuplePropertiesBuilder_.mergeFrom(value);
+        } else {
+          tuplePropertiesBuilder_.setMessage(value);
         }
-        tuplePropertiesBuilder_.setMessage(value);
       }
       setFunctionPropertiesCase_ = 19;
       return this;

@@ -1127,8 +1127,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (dataCase_ == 2) {
           decimalBuilder_.mergeFrom(value);
+        } else {
+          decimalBuilder_.setMessage(value);
         }
-        decimalBuilder_.setMessage(value);
       }
       dataCase_ = 2;
       return this;
@@ -1303,8 +1304,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (dataCase_ == 4) {
           datetimeBuilder_.mergeFrom(value);
+        } else {
+          datetimeBuilder_.setMessage(value);
         }
-        datetimeBuilder_.setMessage(value);
       }
       dataCase_ = 4;
       return this;
@@ -1444,8 +1446,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (dataCase_ == 5) {
           dateBuilder_.mergeFrom(value);
+        } else {
+          dateBuilder_.setMessage(value);
         }
-        dateBuilder_.setMessage(value);
       }
       dataCase_ = 5;
       return this;
@@ -1620,8 +1623,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (dataCase_ == 7) {
           stringBuilder_.mergeFrom(value);
+        } else {
+          stringBuilder_.setMessage(value);
         }
-        stringBuilder_.setMessage(value);
       }
       dataCase_ = 7;
       return this;
@@ -1761,8 +1765,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (dataCase_ == 8) {
           tupleBuilder_.mergeFrom(value);
+        } else {
+          tupleBuilder_.setMessage(value);
         }
-        tupleBuilder_.setMessage(value);
       }
       dataCase_ = 8;
       return this;
@@ -1902,8 +1907,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (dataCase_ == 9) {
           specialBuilder_.mergeFrom(value);
+        } else {
+          specialBuilder_.setMessage(value);
         }
-        specialBuilder_.setMessage(value);
       }
       dataCase_ = 9;
       return this;

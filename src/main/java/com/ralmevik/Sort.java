@@ -832,8 +832,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (sortCase_ == 1) {
           manualBuilder_.mergeFrom(value);
+        } else {
+          manualBuilder_.setMessage(value);
         }
-        manualBuilder_.setMessage(value);
       }
       sortCase_ = 1;
       return this;
@@ -968,8 +969,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (sortCase_ == 2) {
           fieldBuilder_.mergeFrom(value);
+        } else {
+          fieldBuilder_.setMessage(value);
         }
-        fieldBuilder_.setMessage(value);
       }
       sortCase_ = 2;
       return this;
@@ -1104,8 +1106,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (sortCase_ == 3) {
           nestedBuilder_.mergeFrom(value);
+        } else {
+          nestedBuilder_.setMessage(value);
         }
-        nestedBuilder_.setMessage(value);
       }
       sortCase_ = 3;
       return this;
@@ -1240,8 +1243,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (sortCase_ == 4) {
           alphabeticBuilder_.mergeFrom(value);
+        } else {
+          alphabeticBuilder_.setMessage(value);
         }
-        alphabeticBuilder_.setMessage(value);
       }
       sortCase_ = 4;
       return this;
@@ -1376,8 +1380,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (sortCase_ == 5) {
           naturalBuilder_.mergeFrom(value);
+        } else {
+          naturalBuilder_.setMessage(value);
         }
-        naturalBuilder_.setMessage(value);
       }
       sortCase_ = 5;
       return this;

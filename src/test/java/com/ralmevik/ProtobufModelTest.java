@@ -69,6 +69,30 @@ class ProtobufModelTest
   }
 
   @Test
+  void mergingIntoAOneofMessageUnderConstructionKeepsItsFields()
+  {
+    DataValue text = DataValue.newBuilder().setString(StringDataValue.newBuilder().setValue("Europe")).build();
+    assertMergeKeepsBuiltFields(Filter.newBuilder(), "relative_date_filter",
+            RelativeDateFilter.newBuilder().setFirstPeriod(-3).build(), RelativeDateFilter.newBuilder().setIncludeNulls(true).build());
+    assertMergeKeepsBuiltFields(SetFunction.newBuilder(), "range_properties",
+            RangeSetFunctionProperties.newBuilder().setLevelName(field("[Year]")).build(),
+            RangeSetFunctionProperties.newBuilder().setFromMemberName(text).build());
+    assertMergeKeepsBuiltFields(DataValue.newBuilder(), "decimal",
+            Decimal.newBuilder().setValue(1.25).build(), Decimal.newBuilder().setScale(2).build());
+    assertMergeKeepsBuiltFields(Sort.newBuilder(), "manual",
+            ManualSort.newBuilder().setFieldToSort(field("[Region]")).build(), ManualSort.newBuilder().addSortedValue(text).build());
+  }
+
+  // The oneof field's message is built in place, then another message of the same field is merged in
+  private static void assertMergeKeepsBuiltFields(Message.Builder builder, String oneofField, Message built, Message merged)
+  {
+    FieldDescriptor field = builder.getDescriptorForType().findFieldByName(oneofField);
+    builder.getFieldBuilder(field).mergeFrom(built);
+    builder.mergeFrom(builder.clone().clear().setField(field, merged).build());
+    assertThat(builder.getField(field)).isEqualTo(built.toBuilder().mergeFrom(merged).build());
+  }
+
+  @Test
   void everyMessageClassLoadsItsDescriptorAndReflectsItsFields() throws Exception
   {
     Set<FileDescriptor> files = new HashSet<>();

@@ -1,11 +1,16 @@
 package com.elverel.ralmevik.service.task;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.when;
 
 import com.elverel.nativeservice.NativeQueryServer;
 import com.elverel.ralmevik.RalmeVikApplication;
+import com.elverel.ralmevik.service.INativeService;
 import com.ralmevik.CreateSessionRequest;
 import com.ralmevik.GetActiveSessionsRequest;
+import com.ralmevik.GetActiveSessionsResponse;
 import com.ralmevik.RalmeVikGrpc;
 
 import io.grpc.ManagedChannel;
@@ -151,6 +156,22 @@ class SessionLifetimeManagerTest
     await(() -> !s_reconcilingManager.sessionAvailable("gone"));
     Thread.sleep(300);
     assertThat(s_reconcilingManager.sessionAvailable(live)).isTrue();
+  }
+
+  @Test
+  void aSessionTrackedWhileReconciliationWaitsForTheActiveSessionsStaysTracked()
+  {
+    INativeService nativeService = mock(INativeService.class);
+    SessionLifetimeManager manager = new SessionLifetimeManager(() -> nativeService, 3600000, 1, null);
+    manager.addSession("gone");
+    // The native service has listed its sessions; a new one is opened and tracked before the list arrives
+    when(nativeService.getActiveSessions(any())).thenAnswer(call -> {
+      manager.addSession("new");
+      return GetActiveSessionsResponse.getDefaultInstance();
+    });
+    manager.runSessionReconciliation();
+    assertThat(manager.sessionAvailable("gone")).isFalse();
+    assertThat(manager.sessionAvailable("new")).isTrue();
   }
 
   @Test

@@ -82,11 +82,11 @@ public class RalmeVikApplication {
     // Picks the registry implementation from feature flags: Kubernetes bridge, hot topology, else port configuration
     @Bean
     public ServiceRegistry defaultServiceRegistry(IAppConfig app) {
-        if ((Boolean) app.getProperty("features.KubernetesServiceDiscoveryBridge", Boolean.class).orElse(false)) {
+        if (app.getProperty(KUBERNETES_SERVICE_DISCOVERY_BRIDGE, Boolean.class).orElse(false)) {
             S_LOGGER.info("Creating PassthroughServiceRegistry for pod {}", System.getenv("POD_NAME"));
             ServiceRegistryInfoFile registryFile = new ServiceRegistryInfoFile();
             return new PassthroughServiceRegistry(registryFile, System.getenv("POD_NAME"));
-        } else if (app.getBool("features.HotTopologyServiceRegistry")) {
+        } else if (app.getBool(HOT_TOPOLOGY_SERVICE_REGISTRY_FEATURE_FLAG)) {
             S_LOGGER.info("Creating PassthroughServiceRegistry");
             ServiceRegistryInfoFile registryFile = new ServiceRegistryInfoFile();
             String nodeId = this.serviceEnvironment().getEnvironmentManifest().getNodeId();

@@ -8,6 +8,6 @@ public class RalmeVikServletMain extends SpringBootServletInitializer {
     }
 
     protected SpringApplicationBuilder configure(SpringApplicationBuilder application) {
-        return application.sources(new Class[]{RalmeVikApplication.class});
+        return application.sources(RalmeVikApplication.class);
     }
 }

@@ -48,9 +48,8 @@ public class FileSystemKeychainProvider implements IKeychainProvider
   {
     try
     {
-      String keychain = "";
       // Check in the resources folder
-      keychain = getKeychainFromResourcesPath();
+      String keychain = getKeychainFromResourcesPath();
       if (keychain != null)
       {
         LOGGER.info("Keychain loaded from resources folder");
